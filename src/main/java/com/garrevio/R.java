@@ -1,0 +1,5 @@
+package com.garrevio;
+
+public final class R {
+  private R() {}
+}
